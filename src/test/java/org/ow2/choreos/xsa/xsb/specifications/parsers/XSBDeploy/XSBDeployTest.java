@@ -17,11 +17,19 @@ import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.helpers.DefaultValidationEventHandler;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class XSBDeployTest {
 
     private static final String NS = "http://org.ow2.choreos.xsa.xsb/XSBDeploySchema";
+
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     private static String deploy(String namespace, String consumedId) {
         return "<XSBDeploy xmlns='" + namespace + "'><XSBRemoteSystems>"
@@ -34,14 +42,14 @@ public class XSBDeployTest {
     }
 
     private static Object read(String xml) throws JAXBException {
-        Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         unmarshaller.setEventHandler(new DefaultValidationEventHandler());
         return unmarshaller.unmarshal(new StringReader(xml));
     }
 
     private static String write(Object root) throws JAXBException {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(root, out);
+        context.createMarshaller().marshal(root, out);
         return out.toString();
     }
 
@@ -92,11 +100,12 @@ public class XSBDeployTest {
 
     @Test
     public void singleElementWritesAndReadsThroughItsWrapper() throws JAXBException {
-        TXSBSystem system = new ObjectFactory().createTXSBSystem();
+        ObjectFactory factory = new ObjectFactory();
+        TXSBSystem system = factory.createTXSBSystem();
         system.setDefinition("su.gadl");
         system.setEndpointName("SU");
 
-        String xml = write(new ObjectFactory().createXSBSystem(system));
+        String xml = write(factory.createXSBSystem(system));
 
         assertTrue(xml, xml.contains("<XSBSystem xmlns=\"" + NS + "\">"));
         JAXBElement<?> back = (JAXBElement<?>) read(xml);
